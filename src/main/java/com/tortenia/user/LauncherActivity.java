@@ -1,5 +1,5 @@
 /*
- * Launcher activity that keeps the URI from its superclass's j and sets the screen orientation
+ * Launcher activity that keeps its superclass's URL and sets the screen orientation
  * once the superclass has finished onCreate.
  */
 package com.tortenia.user;
@@ -9,13 +9,11 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.google.androidbrowserhelper.trusted.a_2;
-
-public class LauncherActivity extends a_2 {
+public class LauncherActivity extends com.google.androidbrowserhelper.trusted.LauncherActivity {
 
     @Override
-    protected Uri j() {
-        return super.j();
+    protected Uri getLaunchingUrl() {
+        return super.getLaunchingUrl();
     }
 
     @Override
